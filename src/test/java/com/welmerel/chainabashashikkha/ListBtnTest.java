@@ -4,33 +4,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListBtnTest {
 
     @Test
-    public void launcherStartsWithTheLessonList() throws Exception {
+    public void launcherStartsWithTheLessonList() {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.welmerel.chainabashashikkha");
         assertEquals(ListBtn.class.getName(), launch.getComponent().getClassName());
-        ListBtn activity = (ListBtn) Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
-                .setup().get();
-        ListView list = activity.findViewById(R.id.list);
+        ListView list = Robolectric.buildActivity(ListBtn.class, launch).setup().get().findViewById(R.id.list);
         assertTrue(list.isShown());
         assertEquals(110, list.getAdapter().getCount());
     }

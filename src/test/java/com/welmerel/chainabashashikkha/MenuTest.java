@@ -39,7 +39,6 @@ public class MenuTest {
     @Test
     public void aboutEntryOpensScreenShowingTheAppName() {
         ListBtn list = Robolectric.buildActivity(ListBtn.class).setup().get();
-        list.onCreateOptionsMenu(new RoboMenu(list));
         shadowOf(list).clickMenuItem(R.id.id_about);
         Intent started = shadowOf(list).getNextStartedActivity();
         AppAbout about = Robolectric.buildActivity(AppAbout.class, started).setup().get();
