@@ -39,6 +39,7 @@ public class AdsTest {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
         LinearLayout container = controller.get().findViewById(R.id.banner_container);
         AdView banner = (AdView) container.getChildAt(0);
+        assertEquals(Math.round(50 * container.getResources().getDisplayMetrics().density), container.getHeight());
         assertNotNull(banner.getBackground());
         assertEquals(List.of("Interstitial ad is loaded and ready to be displayed!", "Interstitial ad displayed."),
                 logs());

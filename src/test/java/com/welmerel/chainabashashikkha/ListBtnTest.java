@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -26,7 +27,9 @@ public class ListBtnTest {
                 .getLaunchIntentForPackage("com.welmerel.chainabashashikkha");
         assertEquals(ListBtn.class.getName(), launch.getComponent().getClassName());
         ListView list = Robolectric.buildActivity(ListBtn.class, launch).setup().get().findViewById(R.id.list);
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(list.isShown());
+        assertTrue(list.getHeight() > 0);
         assertEquals(110, list.getAdapter().getCount());
     }
 
