@@ -72,7 +72,9 @@ public class Part99 extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     // Recreating the activity runs onCreate again, which repeats the network
-                    // check, reloads the page and sets the ads up afresh.
+                    // check, reloads the page and sets the ads up afresh. The dialog is dismissed
+                    // first so that its window does not outlive this activity.
+                    dialog.dismiss();
                     recreate();
                 }
             });

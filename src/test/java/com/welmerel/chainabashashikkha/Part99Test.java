@@ -50,5 +50,6 @@ public class Part99Test {
         shadowOf(Looper.getMainLooper()).idle();
         assertNotSame(first, controller.get());
         assertTrue(first.isDestroyed());
+        assertFalse(dialog.isShowing());
     }
 }
