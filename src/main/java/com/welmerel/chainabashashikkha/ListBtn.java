@@ -255,7 +255,7 @@ public class ListBtn extends AppCompatActivity {
 
 		// findViewById only finds views of the layout already set by setContentView, so this
 		// lookup has to stay after that call.
-		lView = (ListView) findViewById(R.id.list);
+		lView = findViewById(R.id.list);
 		// The adapter gets titel1, titel2 and imageslist unchanged. The click handler picks the
 		// screen from the row position alone. So if a title in titel1 is moved or inserted without
 		// reordering the Part branches, that row and every row after it open a different lesson.
@@ -1298,7 +1298,7 @@ public class ListBtn extends AppCompatActivity {
 	/**
 	 * Starts the Audience Network SDK, attaches a 50 dp high banner to banner_container and loads
 	 * an interstitial that shows itself once it loads. initialize runs before any ad object is
-	 * created. banner_container must be a LinearLayout in activity_list_btn, or the cast throws
+	 * created. banner_container must be a LinearLayout in activity_list_btn, or assigning it throws
 	 * and onCreate fails. This runs on every onCreate, so each new instance of this screen
 	 * requests and shows its own interstitial.
 	 */
@@ -1310,7 +1310,7 @@ public class ListBtn extends AppCompatActivity {
 				adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
 				// Find the Ad Container
-				LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+				LinearLayout adContainer = findViewById(R.id.banner_container);
 
 				// Add the ad view to your activity layout
 				adContainer.addView(adView);

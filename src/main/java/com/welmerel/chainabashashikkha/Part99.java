@@ -67,7 +67,7 @@ public class Part99 extends AppCompatActivity {
             dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,WindowManager.LayoutParams.MATCH_PARENT);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
             dialog.getWindow().getAttributes().windowAnimations = android.R.style.Animation_Dialog;
-            Button buttonAgree = (Button)dialog.findViewById(R.id.bt_try_again);
+            Button buttonAgree = dialog.findViewById(R.id.bt_try_again);
             buttonAgree.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -94,7 +94,7 @@ public class Part99 extends AppCompatActivity {
                         "YOUR_BANNER_PLACEMENT_ID",
                         AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Add a device hashed id for testing
