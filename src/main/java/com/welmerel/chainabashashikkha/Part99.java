@@ -98,10 +98,9 @@ public class Part99 extends AppCompatActivity {
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Add a device hashed id for testing
-        String test_device = "YOUR_TEST_DEVICE_HASH";
         // The test device is registered before any ad request below, so those requests count as
         // test traffic.
-        AdSettings.addTestDevice(test_device);
+        AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
         // Kick off a Banner ad request
         adView.loadAd();
         //====Interstitial ad====
