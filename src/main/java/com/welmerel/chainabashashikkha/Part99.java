@@ -37,7 +37,7 @@ public class Part99 extends AppCompatActivity {
     //====Defind====
     private final String TAG = "MainActivity";
     private WebView webView;
-    // fackpook ads code
+    // Facebook ads code
     private InterstitialAd interstitialAd;
     private AdView adView;
 
@@ -80,10 +80,10 @@ public class Part99 extends AppCompatActivity {
             });
             dialog.show();
         }
-        //fackpook ads code
+        //Facebook ads code
         facebookAds();
     }
-    //fackpook ads code
+    //Facebook ads code
     private void facebookAds() {
         // Initialize the Audience Network SDK
         AudienceNetworkAds.initialize(this);
